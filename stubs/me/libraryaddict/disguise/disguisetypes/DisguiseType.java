@@ -1,0 +1,4 @@
+// Stand-in for LibsDisguises.
+package me.libraryaddict.disguise.disguisetypes;
+
+public enum DisguiseType { WOLF }
