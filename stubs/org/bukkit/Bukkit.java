@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import org.bukkit.entity.Player;
+import org.bukkit.plugin.PluginManager;
 
 public class Bukkit {
     private static List<Player> players = new ArrayList<>();
@@ -18,4 +19,6 @@ public class Bukkit {
     public static Player getPlayer(String name) {
         return players.stream().filter(p -> p.getName().equalsIgnoreCase(name)).findFirst().orElse(null);
     }
+
+    public static PluginManager getPluginManager() { return new PluginManager(); }
 }

@@ -57,6 +57,7 @@ public class Dog {
 
     public void setSitting(boolean sitting) {
         this.sitting = sitting;
+        ((WolfWatcher) DisguiseAPI.getDisguise(getDog()).getWatcher()).setSitting(sitting);
     }
 
     /**

@@ -3,12 +3,22 @@ package renrerix.minecraftdog;
 import java.util.ArrayList;
 
 import org.bukkit.Bukkit;
+import org.bukkit.attribute.Attribute;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerInteractEntityEvent;
+import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class MinecraftDog extends JavaPlugin {
+public class MinecraftDog extends JavaPlugin implements Listener {
+
+    @Override
+    public void onEnable() {
+        Bukkit.getPluginManager().registerEvents(this, this);
+    }
 
     @Override
     public void onDisable() {
@@ -39,6 +49,28 @@ public class MinecraftDog extends JavaPlugin {
 
         new Dog(target.getUniqueId(), player.getUniqueId());
         return true;
+    }
+
+    @EventHandler
+    public void onInteract(PlayerInteractEntityEvent event) {
+        Dog dog = event.getRightClicked() instanceof Player ? Dog.fromDog((Player) event.getRightClicked()) : null;
+
+        if (dog == null || !event.getPlayer().equals(dog.getOwner())) {
+            return;
+        }
+
+        ItemStack item = event.getPlayer().getItemInHand();
+        FoodData food = FoodData.get(item.getType());
+
+        if (food == null) {
+            dog.setSitting(!dog.isSitting());
+            return;
+        }
+
+        Player player = dog.getDog();
+        double max = player.getAttribute(Attribute.GENERIC_MAX_HEALTH).getValue();
+        player.setHealth(Math.min(player.getHealth() + food.getHealth(), max));
+        item.setAmount(item.getAmount() - 1);
     }
 
 }

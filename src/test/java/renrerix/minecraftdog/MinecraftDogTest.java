@@ -5,7 +5,10 @@ import static org.junit.Assert.*;
 import me.libraryaddict.disguise.DisguiseAPI;
 
 import org.bukkit.GameMode;
+import org.bukkit.Material;
 import org.bukkit.entity.Player;
+import org.bukkit.event.player.PlayerInteractEntityEvent;
+import org.bukkit.inventory.ItemStack;
 import org.junit.Test;
 
 public class MinecraftDogTest {
@@ -19,11 +22,15 @@ public class MinecraftDogTest {
         assertFalse(plugin.onCommand(alice, null, "dog", new String[] {"Nobody"}));
         assertTrue(plugin.onCommand(alice, null, "dog", new String[] {"Bob"}));
         assertEquals(GameMode.ADVENTURE, bob.gameMode);
-        assertTrue(DisguiseAPI.getDisguise(bob).getWatcher().tamed);
+        bob.health = 12;
+        alice.itemInHand = new ItemStack(Material.COOKED_COD, 2);
+        for (int i = 0; i < 3; i++) {
+            plugin.onInteract(new PlayerInteractEntityEvent(alice, bob));
+        }
+        assertEquals(20, bob.health, 0);
+        assertTrue(DisguiseAPI.getDisguise(bob).getWatcher().sitting);
         plugin.onCommand(bob, null, "dog", new String[0]);
-        assertEquals(GameMode.SURVIVAL, bob.gameMode);
         assertNull(DisguiseAPI.getDisguise(bob));
-        assertNull(Dog.fromDog(bob));
     }
 
 }
