@@ -118,7 +118,7 @@ public class Dog {
      */
     public static Dog fromDog(Player player) {
         for (Dog dog : dogs) {
-            if (dog.getDog().equals(player)) {
+            if (player.equals(dog.getDog())) {
                 return dog;
             }
         }
@@ -132,7 +132,7 @@ public class Dog {
      */
     public static Dog getDog(Player player) {
         for (Dog dog : dogs) {
-            if (dog.getDog().equals(player) || dog.getOwner().equals(player)) {
+            if (player.equals(dog.getDog()) || player.equals(dog.getOwner())) {
                 return dog;
             }
         }
@@ -142,7 +142,7 @@ public class Dog {
 
     public static boolean isDog(Player player) {
         for (Dog dog : dogs) {
-            if (dog.getDog().equals(player)) {
+            if (player.equals(dog.getDog())) {
                 return true;
             }
         }
