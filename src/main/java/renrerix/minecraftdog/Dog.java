@@ -105,7 +105,9 @@ public class Dog {
     }
 
     public void remove() {
-        undisguise();
+        if (getDog() != null) {
+            undisguise();
+        }
         dogs.remove(this);
     }
 
