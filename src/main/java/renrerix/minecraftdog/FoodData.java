@@ -49,7 +49,7 @@ public class FoodData {
     }
 
     public static FoodData get(Material material) {
-        return map.getOrDefault(material, null);
+        return map.get(material);
     }
 
 }
